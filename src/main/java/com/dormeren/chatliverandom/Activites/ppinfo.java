@@ -17,6 +17,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.sdk.adsbase.StartAppAd;
 import com.dormeren.chatliverandom.Ad.NativeAdsCommon;
 import com.dormeren.chatliverandom.R;
 
@@ -153,7 +154,9 @@ public class ppinfo extends AppCompatActivity {
     }
 
     public void loadStartAppInterstitial()
-    {}
+    {
+        StartAppAd.showAd(ppinfo.this);
+    }
     @Override
     public void onDestroy() {
         // The field stays null until the back button has been clicked at least once.

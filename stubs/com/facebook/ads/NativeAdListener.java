@@ -1,0 +1,7 @@
+// Stand-in for Audience Network: its native ad listener.
+package com.facebook.ads;
+
+public interface NativeAdListener {
+    void onError(Ad ad, AdError adError);
+    void onAdLoaded(Ad ad);
+}
