@@ -27,7 +27,7 @@ import com.dormeren.chatliverandom.R;
  */
 public class ppinfo extends AppCompatActivity {
     com.facebook.ads.InterstitialAd FbInterstitialAd;
-    public static InterstitialAd interstitial;
+    public InterstitialAd interstitial;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -59,6 +59,9 @@ public class ppinfo extends AppCompatActivity {
     }
 
     private void loadFbInterstitialAd() {
+        if (FbInterstitialAd != null) {
+            FbInterstitialAd.destroy();
+        }
         FbInterstitialAd = new com.facebook.ads.InterstitialAd(ppinfo.this, "YOUR_FACEBOOK_PLACEMENT_ID");
         FbInterstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
