@@ -50,7 +50,7 @@ public class AppTest {
 
     @Test
     public void filledFacebookAdsShowAndEndTheChain() {
-        Ad.fill = InterstitialAd.fill = true;
+        Ad.fill = true;
         ppinfo activity = Robolectric.setupActivity(ppinfo.class);
         for (int id : new int[] {R.id.native_ad_container, R.id.native_ad_container1}) {
             assertTrue(((LinearLayout) activity.findViewById(id)).getChildAt(1).isShown());
