@@ -43,7 +43,7 @@ public class ppinfo extends AppCompatActivity {
         NativeAdsCommon.FacebookNativeAd(this,fbNativeAdContainer,fbAdIcon);
         NativeAdsCommon.FacebookNativeAd(this,fbNativeAdContainer1,fbAdIcon1);
 
-        ImageView backImageButton = (ImageView) findViewById(R.id.backbuttoninfo);
+        ImageView backImageButton = findViewById(R.id.backbuttoninfo);
 
         backImageButton.setOnClickListener(new View.OnClickListener() {
 
