@@ -150,10 +150,10 @@ public class ppinfo extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdRequest adIRequest = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("")
                 .build();
-        interstitial.loadAd(adIRequest);
+        interstitial.loadAd(adRequest);
     }
 
     public void loadStartAppInterstitial()
