@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public class IntroAppPrefs {
 
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     public SharedPreferences appSharedPref;
     public SharedPreferences.Editor prefEditor;
     public static final String USER_PREFS = "USER PREFS";
